@@ -18,7 +18,6 @@ public class Document {
 
     public void parse(XmlParser parser) throws IOException {
         Stack open = new Stack();
-        root = null;
         try {
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG) {
