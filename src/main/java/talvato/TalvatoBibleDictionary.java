@@ -538,6 +538,7 @@ public class TalvatoBibleDictionary extends MIDlet implements CommandListener {
 		parser = new XmlParser(isr); 
 		//Parse the XML File to DOM 
 		doc.parse(parser); 
+		isr.close(); 
 		parser = null; 
 		} catch (IOException ioe) { 
 		ioe.printStackTrace(); 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.StringItem;
@@ -73,6 +75,16 @@ public class TalvatoBibleDictionaryTest {
         assertEquals("Aaron\n", result.getLabel());
         assertEquals("The elder brother of Moses, of the tribe of Levi. He spoke for Moses before Pharaoh"
                 + " and became the first high priest of Israel; he died on Mount Hor.", result.getText());
+    }
+
+    @Test
+    public void searchClosesTheEntryFileItReads() throws InterruptedException {
+        search("Aaron");
+        int open = new File("/proc/self/fd").list().length;
+        for (int i = 0; i < 20; i++) {
+            app.commandAction(app.get_okCommand1(), app.get_einput());
+        }
+        assertTrue(new File("/proc/self/fd").list().length < open + 10);
     }
 
     @Test
