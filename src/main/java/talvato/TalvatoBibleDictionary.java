@@ -526,7 +526,7 @@ public class TalvatoBibleDictionary extends MIDlet implements CommandListener {
 	private String txt3="";
 	private Document doc;
 	public void beginParse(){
-		resfile_name="/talvato/data/"+txt1.getString()+"."+"xml"; //the xml file to be sought depends on the user entry
+		resfile_name="/talvato/data/"+txt1.getString()+".xml"; //the xml file to be sought depends on the user entry
 		XmlParser parser = null;
 		doc = new Document(); 
 			
