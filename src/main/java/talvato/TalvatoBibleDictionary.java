@@ -699,8 +699,8 @@ public class TalvatoBibleDictionary extends MIDlet implements CommandListener {
 	public void termextract(){
 		Element root = doc.getRootElement(); 
 		  Element ename = root.getElement(txt1.getString()); 
-		  int address_item_count = ename.getChildCount(); 
-		  for (int j = 0; j < address_item_count; j++) { 
+		  int item_count = ename.getChildCount(); 
+		  for (int j = 0; j < item_count; j++) { 
 			if (ename.getType(j) == 4) { //child node that is an element
 				Element item = ename.getElement(j); 
 				mydisplay2=txt1.getString()+"\n";
